@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.player;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return heldItems.get(hand);
+	}
+
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		heldItems.put(hand, stack);
+	}
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+}
