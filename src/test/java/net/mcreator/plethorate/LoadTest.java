@@ -26,6 +26,7 @@ import net.mcreator.plethorate.item.ItemVoidStick;
 import net.mcreator.plethorate.item.ItemVoltumPickaxe;
 import net.mcreator.plethorate.world.WorldArcania;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -64,6 +65,25 @@ class LoadTest {
 		assertEquals(33, ModelLoader.customModels.size());
 		assertNotNull(loader.renderManager.field_78729_o.get(EntityChickenMan.EntityCustom.class));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("plethorate:chickenman")));
+	}
+
+	@Test
+	void everyModelTextureAndBlockstateThatTheModNamesShips() throws Exception {
+		for (ModelResourceLocation model : ModelLoader.customModels.values())
+			assertShips("models/item/" + model.func_110623_a() + ".json");
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
+			assertShips("blockstates/" + block.getRegistryName().func_110623_a() + ".json");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor) {
+				String texture = new ResourceLocation(((ItemArmor) item).func_82812_d().name).func_110623_a();
+				assertShips("textures/models/armor/" + texture + "_layer_1.png");
+				assertShips("textures/models/armor/" + texture + "_layer_2.png");
+			}
+		assertShips(EntityChickenManTest.texture().func_110623_a());
+	}
+
+	static void assertShips(String path) {
+		assertNotNull(LoadTest.class.getResource("/assets/plethorate/" + path), path);
 	}
 
 	@Test
