@@ -108,6 +108,8 @@ class LoadTest {
 		assertEquals("plethorate:adioactivermour", material.name);
 		assertEquals(363, helmet.func_77612_l());
 		assertEquals(2, helmet.field_77879_b);
+		assertEquals(5, ((ItemArmor) ItemRadioactiveArmor.body).field_77879_b);
+		assertEquals(6, ((ItemArmor) ItemRadioactiveArmor.legs).field_77879_b);
 		assertEquals(11, material.enchantability);
 		assertEquals(new ResourceLocation("block.anvil.land"), material.soundEvent.getRegistryName());
 		assertEquals(2.9F, helmet.field_189415_e);

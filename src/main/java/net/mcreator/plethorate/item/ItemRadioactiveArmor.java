@@ -39,7 +39,7 @@ public class ItemRadioactiveArmor extends ElementsPlethorate.ModElement {
 		// values run boots, legs, chest, helmet: 2, 6, 5, 2. Factor 33 gives durability 363
 		// helmet, 528 chest, 495 legs, 429 boots, with toughness 2.9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADIOACTIVEARMOR", "plethorate:adioactivermour",
-				33, new int[]{2, 5, 6, 2}, 11,
+				33, new int[]{2, 6, 5, 2}, 11,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 2.9F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("radioactivearmorhelmet").setRegistryName("radioactivearmorhelmet")
