@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
 public class Entity {
-	public World field_70170_p;
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -16,7 +15,6 @@ public class Entity {
 	protected boolean field_70178_ae;
 
 	public Entity(World world) {
-		field_70170_p = world;
 	}
 
 	protected void func_70105_a(float width, float height) {

@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	private final Item field_151002_e;
-	private int field_77994_a;
 	private int field_77991_e;
 
 	public ItemStack(Item item, int count) {
 		field_151002_e = item;
-		field_77994_a = count;
 	}
 
 	public ItemStack(Block block, int count) {
@@ -27,12 +25,7 @@ public final class ItemStack {
 	}
 
 	public void func_77972_a(int amount, EntityLivingBase entity) {
-		if (field_151002_e.func_77612_l() <= 0)
-			return;
-		field_77991_e += amount;
-		if (field_77991_e > field_151002_e.func_77612_l()) {
-			field_77994_a--;
-			field_77991_e = 0;
-		}
+		if (field_151002_e.func_77612_l() > 0)
+			field_77991_e += amount;
 	}
 }
