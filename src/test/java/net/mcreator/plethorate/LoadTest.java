@@ -24,6 +24,7 @@ import net.mcreator.plethorate.item.ItemRadioactiveArmor;
 import net.mcreator.plethorate.item.ItemSlaughteriumDust;
 import net.mcreator.plethorate.item.ItemVoidStick;
 import net.mcreator.plethorate.item.ItemVoltumPickaxe;
+import net.mcreator.plethorate.item.ItemVoltumShovel;
 import net.mcreator.plethorate.world.WorldArcania;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -94,6 +95,7 @@ class LoadTest {
 		assertEquals(8.0F, pickaxe.field_77864_a);
 		assertEquals(-2.6F, pickaxe.field_185065_c);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
+		assertEquals(Collections.singleton("shovel"), ItemVoltumShovel.block.getToolClasses(null));
 		assertEquals(8, ForgeRegistries.ITEMS.getValuesCollection().stream()
 				.filter(item -> item.func_77640_w() == CreativeTabs.field_78040_i && item.getToolClasses(null).size() == 1).count());
 		assertTrue(ItemClickAxe.block.func_77636_d(new ItemStack(ItemClickAxe.block, 1)));

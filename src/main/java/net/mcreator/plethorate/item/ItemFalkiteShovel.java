@@ -37,10 +37,10 @@ public class ItemFalkiteShovel extends ElementsPlethorate.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// This replaces the inherited tool classes entirely, so "spade" is the only class
+				// This replaces the inherited tool classes entirely, so "shovel" is the only class
 				// reported. The 4 is dropped.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("falkiteshovel").setRegistryName("falkiteshovel").func_77637_a(CreativeTabs.field_78040_i));

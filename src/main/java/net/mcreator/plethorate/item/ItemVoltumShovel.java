@@ -35,11 +35,11 @@ public class ItemVoltumShovel extends ElementsPlethorate.ModElement {
 				this.field_185065_c = -1.0f;
 			}
 
-			// "spade" is the tool class name Forge uses for shovels. The returned set has only
+			// "shovel" is the tool class name Forge uses for shovels. The returned set has only
 			// that entry.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("voltumshovel").setRegistryName("voltumshovel").func_77637_a(CreativeTabs.field_78040_i));
