@@ -66,7 +66,7 @@ public class EntityChickenMan extends ElementsPlethorate.ModElement {
 		// The biome is looked up by registry name, so it must already be registered when init
 		// runs.
 		Biome[] goldenbiome = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plethorate:goldenbiome"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plethorate:goldenbiome"))};
 		// Spawn weight is 20, in groups of 2 to 30. Because it spawns in the CREATURE category, it
 		// counts against the passive-mob cap even though the class extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 30, EnumCreatureType.CREATURE, goldenbiome);
@@ -118,7 +118,7 @@ public class EntityChickenMan extends ElementsPlethorate.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
@@ -133,22 +133,22 @@ public class EntityChickenMan extends ElementsPlethorate.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151110_aK, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

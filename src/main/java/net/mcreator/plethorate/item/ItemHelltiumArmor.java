@@ -43,7 +43,7 @@ public class ItemHelltiumArmor extends ElementsPlethorate.ModElement {
 		// 5. The durability factor 38 times the vanilla per-slot base gives helmet 418, chest 608,
 		// legs 570, boots 494.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLTIUMARMOR", "plethorate:helltium", 38,
-				new int[]{5, 15, 13, 5}, 23, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{5, 15, 13, 5}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("helltiumarmorhelmet").setRegistryName("helltiumarmorhelmet")

@@ -40,7 +40,7 @@ public class ItemRadioactiveArmor extends ElementsPlethorate.ModElement {
 		// helmet, 528 chest, 495 legs, 429 boots, with toughness 2.9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADIOACTIVEARMOR", "plethorate:adioactivermour",
 				33, new int[]{2, 6, 5, 2}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 2.9F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 2.9F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("radioactivearmorhelmet").setRegistryName("radioactivearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

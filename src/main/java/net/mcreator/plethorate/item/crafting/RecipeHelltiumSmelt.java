@@ -17,7 +17,7 @@ public class RecipeHelltiumSmelt extends ElementsPlethorate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore gives one ingot and 1F experience per item, the most of the three
 		// furnace recipes here.
-		GameRegistry.addSmelting(new ItemStack(BlockHelltiumOre.block, (int) (1)),
-				new ItemStack(ItemHelltiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHelltiumOre.block, 1),
+				new ItemStack(ItemHelltiumIngot.block, 1), 1F);
 	}
 }

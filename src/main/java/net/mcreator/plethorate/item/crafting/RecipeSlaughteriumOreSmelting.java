@@ -16,7 +16,7 @@ public class RecipeSlaughteriumOreSmelting extends ElementsPlethorate.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The ore smelts into dust, not an ingot, one for one, and gives 0.7F experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockSlaughteriumOre.block, (int) (1)),
-				new ItemStack(ItemSlaughteriumDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSlaughteriumOre.block, 1),
+				new ItemStack(ItemSlaughteriumDust.block, 1), 0.7F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeVoidStickRec extends ElementsPlethorate.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A furnace recipe, not a crafting one, turns one voidstone block into one void stick for
 		// 0.5F experience.
-		GameRegistry.addSmelting(new ItemStack(BlockVoidstone.block, (int) (1)),
-				new ItemStack(ItemVoidStick.block, (int) (1)), 0.5F);
+		GameRegistry.addSmelting(new ItemStack(BlockVoidstone.block, 1),
+				new ItemStack(ItemVoidStick.block, 1), 0.5F);
 	}
 }
