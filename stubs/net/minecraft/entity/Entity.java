@@ -7,9 +7,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public int field_71093_bK;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;

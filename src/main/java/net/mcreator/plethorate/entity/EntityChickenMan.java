@@ -23,7 +23,6 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -133,7 +132,7 @@ public class EntityChickenMan extends ElementsPlethorate.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151110_aK, 1).func_77973_b();
+			return Items.field_151110_aK;
 		}
 
 		@Override
@@ -161,17 +160,11 @@ public class EntityChickenMan extends ElementsPlethorate.ModElement {
 			// The superclass runs first, so the normal lightning effects apply before the
 			// procedure.
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			{
-				// The procedure gets its inputs through a string-keyed map. Only this entity is
-				// passed, under "entity".
-				EntityCustom $_thisEntity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", $_thisEntity);
-				ProcedureWhenStruckByLightning.executeProcedure($_dependencies);
-			}
+			// The procedure gets its inputs through a string-keyed map. Only this entity is
+			// passed, under "entity".
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureWhenStruckByLightning.executeProcedure(dependencies);
 		}
 
 		@Override
