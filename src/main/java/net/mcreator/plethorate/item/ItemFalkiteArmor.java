@@ -40,16 +40,16 @@ public class ItemFalkiteArmor extends ElementsPlethorate.ModElement {
 		// times the vanilla slot bases gives boots 416, leggings 480, chest 512 and helmet 352.
 		// The reduction array runs feet, legs, chest, head, so boots 4, leggings 13, chest 11,
 		// helmet 4. Enchantability is 19 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FALKITEARMOR", "plethorate:falkite", 32, new int[]{4,13,11,4}, 19, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FALKITEARMOR", "plethorate:falkite", 32, new int[]{4,13,11,4}, 19, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The four suppliers differ only in slot and name. Each registry name must match its
 		// holder field and model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("falkitearmorhelmet").setRegistryName("falkitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("falkitearmorbody").setRegistryName("falkitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("falkitearmorlegs").setRegistryName("falkitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("falkitearmorboots").setRegistryName("falkitearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 	@SideOnly(Side.CLIENT)

@@ -42,19 +42,19 @@ public class ItemHelltiumArmor extends ElementsPlethorate.ModElement {
 		// Reduction values run boots, legs, chest, helmet, so boots 5, legs 15, chest 13, helmet
 		// 5. The durability factor 38 times the vanilla per-slot base gives helmet 418, chest 608,
 		// legs 570, boots 494.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLTIUMARMOR", "plethorate:helltium", 38,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HELLTIUMARMOR", "plethorate:helltium", 38,
 				new int[]{5, 15, 13, 5}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("helltiumarmorhelmet").setRegistryName("helltiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("helltiumarmorbody").setRegistryName("helltiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("helltiumarmorlegs").setRegistryName("helltiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("helltiumarmorboots").setRegistryName("helltiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -38,19 +38,19 @@ public class ItemRadioactiveArmor extends ElementsPlethorate.ModElement {
 		// Armor textures are looked up under "plethorate:adioactivermour" as written. Reduction
 		// values run boots, legs, chest, helmet: 2, 6, 5, 2. Factor 33 gives durability 363
 		// helmet, 528 chest, 495 legs, 429 boots, with toughness 2.9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RADIOACTIVEARMOR", "plethorate:adioactivermour",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RADIOACTIVEARMOR", "plethorate:adioactivermour",
 				33, new int[]{2, 6, 5, 2}, 11,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 2.9F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("radioactivearmorhelmet").setRegistryName("radioactivearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("radioactivearmorbody").setRegistryName("radioactivearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("radioactivearmorlegs").setRegistryName("radioactivearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("radioactivearmorboots").setRegistryName("radioactivearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -37,17 +37,17 @@ public class ItemVoltumArmor extends ElementsPlethorate.ModElement {
 	public void initElements() {
 		// Reduction values run boots, legs, chest, helmet: 2, 6, 5, 2. Factor 15 gives durability
 		// 165 helmet, 240 chest, 225 legs, 195 boots, with enchantability 9 and no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VOLTUMARMOR", "plethorate:voltum", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOLTUMARMOR", "plethorate:voltum", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier creates a separate item on every call; only the material is shared between
 		// the four pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("voltumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("voltumarmorhelmet")
 				.setRegistryName("voltumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("voltumarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("voltumarmorbody")
 				.setRegistryName("voltumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("voltumarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("voltumarmorlegs")
 				.setRegistryName("voltumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("voltumarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("voltumarmorboots")
 				.setRegistryName("voltumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
