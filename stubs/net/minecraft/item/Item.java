@@ -18,7 +18,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected int field_77777_bU = 64;
+	protected int field_77777_bU;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
 
@@ -65,15 +65,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public final int harvestLevel;
 		public final int maxUses;
 		public final float efficiency;
-		public final float attackDamage;
-		public final int enchantability;
 
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = attackDamage;
-			this.enchantability = enchantability;
 		}
 	}
 }

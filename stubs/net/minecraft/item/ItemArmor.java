@@ -14,7 +14,6 @@ public class ItemArmor extends Item {
 		field_82812_d = material;
 		field_77879_b = material.func_78044_b(slot);
 		field_189415_e = material.toughness;
-		field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(slot));
 	}
 

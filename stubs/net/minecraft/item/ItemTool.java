@@ -8,7 +8,6 @@ public class ItemTool extends Item {
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
 		field_77862_b = material;
-		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 		field_77864_a = material.efficiency;
 		field_185065_c = attackSpeed;

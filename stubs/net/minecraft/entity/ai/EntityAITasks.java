@@ -8,15 +8,13 @@ public class EntityAITasks {
 	public final List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(task));
 	}
 
 	public static class EntityAITaskEntry {
 		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
 
-		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			field_75731_b = priority;
+		public EntityAITaskEntry(EntityAIBase task) {
 			field_75733_a = task;
 		}
 	}

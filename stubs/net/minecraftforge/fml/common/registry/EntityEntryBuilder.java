@@ -12,7 +12,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder entity(Class<? extends Entity> entityClass) {
-		entry.entityClass = entityClass;
 		return this;
 	}
 

@@ -13,7 +13,5 @@ public class LayerBipedArmor {
 	}
 
 	protected void func_177177_a() {
-		field_177189_c = new ModelBiped(0.5F);
-		field_177186_d = new ModelBiped(1.0F);
 	}
 }
